@@ -1,0 +1,30 @@
+package net.mcreator.jpnaturecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.jpnaturecraft.client.model.Modeltanturia;
+import net.mcreator.jpnaturecraft.entity.TanturiaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the Tanturia entity with its baked model, a 0.5 shadow radius and a uniform scale.
+ */
+public class TanturiaRenderer extends MobRenderer<TanturiaEntity, Modeltanturia<TanturiaEntity>> {
+    public TanturiaRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modeltanturia<>(context.m_174023_(Modeltanturia.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    protected void m_7546_(TanturiaEntity entity, PoseStack matrixStackIn, float ticks) {
+        // Scales by 0.05 on every axis; a part 40 units long renders 2 units long.
+        matrixStackIn.m_85841_(0.05f, 0.05f, 0.05f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(TanturiaEntity entity) {
+        // The path must match the texture file name exactly, or the missing texture is shown.
+        return new ResourceLocation("jpnaturecraft:textures/entities/tanturia_texture.png");
+    }
+}
