@@ -37,7 +37,7 @@ public class ZibrovermiliaEntity extends PathfinderMob {
 		this(JpnaturecraftModEntities.ZIBROVERMILIA.get(), world);
 	}
 
-	public ZibrovermiliaEntity(EntityType<ZibrovermiliaEntity> type, Level world) {
+	public ZibrovermiliaEntity(EntityType<? extends ZibrovermiliaEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 7;

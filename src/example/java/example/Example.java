@@ -1,0 +1,48 @@
+package example;
+
+import net.mcreator.jpnaturecraft.JpnaturecraftMod;
+import net.mcreator.jpnaturecraft.init.JpnaturecraftModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import standin.Host;
+
+/** Plays the host's part: loads the mod through standin.Host, then spawns each creature named on the command line from its egg. */
+public class Example {
+	public static Host load() {
+		return new Host(JpnaturecraftMod.class, JpnaturecraftModEntities.class);
+	}
+
+	static long count(ForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.getNamespace().equals("jpnaturecraft")).count();
+	}
+
+	public static void main(String[] args) {
+		Host host = load();
+		System.out.printf("loaded jpnaturecraft: %d entity types, %d items, %d sounds, %d tabs, %d attribute sets%n", count(ForgeRegistries.ENTITY_TYPES),
+				count(ForgeRegistries.ITEMS), count(ForgeRegistries.SOUND_EVENTS), count(host.creativeTabs), host.attributeSets);
+		for (int i = 0; i < args.length; i++) {
+			String name = args[i];
+			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("jpnaturecraft", name + "_spawn_egg"));
+			if (egg == null) {
+				System.out.println(name + ": no spawn egg jpnaturecraft:" + name + "_spawn_egg");
+				continue;
+			}
+			Mob mob = (Mob) host.useSpawnEgg(egg, i * 4, 64, 0);
+			EntityDimensions size = mob.m_6972_(Pose.STANDING);
+			SoundEvent ambient = mob.m_7515_();
+			Entity client = host.sendToClient(mob);
+			System.out.printf("%s: type %s, class %s, hitbox %.3f x %.3f, health %.1f, speed %.2f, ambient sound %s, client copy %s%n", name,
+					ForgeRegistries.ENTITY_TYPES.getKey(mob.getType()), mob.getClass().getSimpleName(), size.width(), size.height(), mob.getHealth(),
+					mob.m_21051_(Attributes.f_22279_).m_22135_(), ambient == null ? "none" : ambient.getLocation(),
+					ForgeRegistries.ENTITY_TYPES.getKey(client.getType()));
+		}
+	}
+}

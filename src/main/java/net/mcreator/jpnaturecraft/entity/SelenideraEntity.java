@@ -1,0 +1,24 @@
+package net.mcreator.jpnaturecraft.entity;
+
+import net.mcreator.jpnaturecraft.init.JpnaturecraftModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SelenideraEntity extends ZibrovermiliaEntity {
+	public SelenideraEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JpnaturecraftModEntities.SELENIDERA.get(), world);
+	}
+
+	public SelenideraEntity(EntityType<SelenideraEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:selenidera_sound"));
+	}
+}

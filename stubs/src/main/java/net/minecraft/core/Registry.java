@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47): a plain replacement, not the game's code.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> {
+	T getValue(ResourceLocation location);
+
+	ResourceLocation getKey(T value);
+}

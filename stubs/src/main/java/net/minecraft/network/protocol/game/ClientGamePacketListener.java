@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47): a plain replacement, not the game's code.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47): a plain replacement, not the game's code.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47): a plain replacement, not the game's code.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+
+	public Vec3 m_82520_(double dx, double dy, double dz) {
+		return new Vec3(x + dx, y + dy, z + dz);
+	}
+}

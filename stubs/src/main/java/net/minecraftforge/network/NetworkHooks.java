@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47): a plain replacement, not the game's code.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47): a plain replacement, not the game's code.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Collects entries and adds them to their registry when its RegisterEvent is posted on the bus it was attached to. */
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
+		this.key = key;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(key, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void addEntries(RegisterEvent event) {
+		if (!event.getRegistry().getRegistryKey().equals(key))
+			return;
+		ForgeRegistry<T> registry = (ForgeRegistry<T>) event.getRegistry();
+		entries.forEach((object, supplier) -> {
+			T value = supplier.get();
+			registry.register(object.getId(), value);
+			((RegistryObject<T>) object).bind(value);
+		});
+	}
+}
