@@ -1,7 +1,12 @@
 package example;
 
+import java.util.List;
+
 import net.mcreator.jpnaturecraft.JpnaturecraftMod;
 import net.mcreator.jpnaturecraft.init.JpnaturecraftModEntities;
+import net.mcreator.jpnaturecraft.init.JpnaturecraftModEntityRenderers;
+import net.mcreator.jpnaturecraft.init.JpnaturecraftModModels;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -14,10 +19,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Host;
 
-/** Plays the host's part: loads the mod through standin.Host, then spawns each creature named on the command line from its egg. */
+/** Plays the host's part: loads the mod through standin.Host, then spawns each creature named on the command line from its egg and draws its client copy. */
 public class Example {
 	public static Host load() {
-		return new Host(JpnaturecraftMod.class, JpnaturecraftModEntities.class);
+		return new Host(JpnaturecraftMod.class, JpnaturecraftModEntities.class, JpnaturecraftModModels.class, JpnaturecraftModEntityRenderers.class);
 	}
 
 	static long count(ForgeRegistry<?> registry) {
@@ -43,6 +48,14 @@ public class Example {
 					ForgeRegistries.ENTITY_TYPES.getKey(mob.getType()), mob.getClass().getSimpleName(), size.width(), size.height(), mob.getHealth(),
 					mob.m_21051_(Attributes.f_22279_).m_22135_(), ambient == null ? "none" : ambient.getLocation(),
 					ForgeRegistries.ENTITY_TYPES.getKey(client.getType()));
+			// named, as with a name tag, to show whether its renderer draws the name
+			client.setCustomName(name);
+			List<Host.Pass> passes = host.render(client);
+			for (Host.Pass pass : passes)
+				if (!pass.type.equals(RenderType.textBackground()))
+					System.out.printf("  drawn: %s %s, %d vertices, %.3f x %.3f x %.3f blocks%n", pass.type.name(), pass.type.texture() == null ? "" : pass.type.texture(),
+							pass.vertices, pass.size(0), pass.size(1), pass.size(2));
+			System.out.println("  name tag " + (passes.stream().anyMatch(pass -> pass.type.equals(RenderType.textBackground())) ? "drawn" : "not drawn"));
 		}
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47): a plain replacement, not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
