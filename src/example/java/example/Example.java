@@ -7,6 +7,7 @@ import net.mcreator.jpnaturecraft.init.JpnaturecraftModEntities;
 import net.mcreator.jpnaturecraft.init.JpnaturecraftModEntityRenderers;
 import net.mcreator.jpnaturecraft.init.JpnaturecraftModModels;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -33,6 +34,7 @@ public class Example {
 		Host host = load();
 		System.out.printf("loaded jpnaturecraft: %d entity types, %d items, %d sounds, %d tabs, %d attribute sets%n", count(ForgeRegistries.ENTITY_TYPES),
 				count(ForgeRegistries.ITEMS), count(ForgeRegistries.SOUND_EVENTS), count(host.creativeTabs), host.attributeSets);
+		host.creativeTabs.getValues().forEach(tab -> System.out.println("creative tab: " + tab.getDisplayName().getString()));
 		for (int i = 0; i < args.length; i++) {
 			String name = args[i];
 			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("jpnaturecraft", name + "_spawn_egg"));
@@ -48,13 +50,15 @@ public class Example {
 					ForgeRegistries.ENTITY_TYPES.getKey(mob.getType()), mob.getClass().getSimpleName(), size.width(), size.height(), mob.getHealth(),
 					mob.m_21051_(Attributes.f_22279_).m_22135_(), ambient == null ? "none" : ambient.getLocation(),
 					ForgeRegistries.ENTITY_TYPES.getKey(client.getType()));
+			System.out.printf("  named %s, egg named %s%n", Component.m_237115_(mob.getType().getDescriptionId()).getString(),
+					Component.m_237115_(egg.getDescriptionId()).getString());
 			// named, as with a name tag, to show whether its renderer draws the name
 			client.setCustomName(name);
 			List<Host.Pass> passes = host.render(client);
 			for (Host.Pass pass : passes)
 				if (!pass.type.equals(RenderType.textBackground()))
-					System.out.printf("  drawn: %s %s, %d vertices, %.3f x %.3f x %.3f blocks%n", pass.type.name(), pass.type.texture() == null ? "" : pass.type.texture(),
-							pass.vertices, pass.size(0), pass.size(1), pass.size(2));
+					System.out.printf("  drawn: %s %s (%s), %d vertices, %.3f x %.3f x %.3f blocks%n", pass.type.name(), pass.type.texture(),
+							pass.textureExists ? "texture found" : "TEXTURE MISSING", pass.vertices, pass.size(0), pass.size(1), pass.size(2));
 			System.out.println("  name tag " + (passes.stream().anyMatch(pass -> pass.type.equals(RenderType.textBackground())) ? "drawn" : "not drawn"));
 		}
 	}

@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge 47): does the loader's and the game's part, not the game's code.
 package standin;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -12,6 +16,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -31,11 +37,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Loads one mod as Forge and the game client do, in their order, and then spawns and draws its creatures.
@@ -54,6 +70,9 @@ public class Host {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClass + " is not a @Mod class");
+		if (!declaredModIds().contains(mod.value()))
+			throw new IllegalStateException("Mod " + mod.value() + " is not declared by any META-INF/mods.toml");
+		loadLanguage(mod.value());
 		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
 		try {
 			modClass.getConstructor().newInstance();
@@ -89,6 +108,34 @@ public class Host {
 		registerRenderers.providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
+	/** The modId of every [[mods]] entry of the META-INF/mods.toml files on the class path. */
+	static Set<String> declaredModIds() {
+		Set<String> ids = new HashSet<>();
+		try {
+			for (URL url : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml")))
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					List<Config> mods = new TomlParser().parse(reader).getOrElse("mods", List.of());
+					mods.forEach(entry -> ids.add(entry.get("modId")));
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
+	}
+
+	/** Puts the mod's en_us translations, if it has any, into the game's language. */
+	static void loadLanguage(String modId) {
+		InputStream in = Host.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json");
+		if (in == null)
+			return;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			Language.getInstance().putAll(new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
+			}.getType()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	/** Uses a spawn egg at a position in the server level: the egg's entity type creates the entity. */
 	public Entity useSpawnEgg(Item egg, double x, double y, double z) {
 		Entity entity = ((ForgeSpawnEggItem) egg).getType().create(serverLevel);
@@ -105,11 +152,14 @@ public class Host {
 	/** What one render type received: its vertices and their bounds, in blocks from the entity's feet. */
 	public static class Pass {
 		public final RenderType type;
+		public final boolean textureExists;
 		public int vertices;
 		public final float[] min = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE}, max = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
 
 		Pass(RenderType type) {
 			this.type = type;
+			ResourceLocation texture = type.texture();
+			textureExists = texture != null && Host.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
 		}
 
 		public float size(int axis) {

@@ -3,20 +3,22 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
-	private final String id;
 
-	private EntityType(Builder<T> builder, String id) {
+	private EntityType(Builder<T> builder) {
 		this.builder = builder;
-		this.id = id;
 	}
 
+	/** The translation key of its name, from its registry name. */
 	public String getDescriptionId() {
-		return id;
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return "entity." + key.getNamespace() + "." + key.getPath();
 	}
 
 	public T create(Level level) {
@@ -96,7 +98,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }
