@@ -39,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (amount <= 0 || health <= 0)
+		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
 		hurtTime = 10;
