@@ -22,10 +22,6 @@ public class PlayMessages {
 			xRot = entity.m_146909_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** Builds the client's entity the way the client's packet handler does. */
 		public Entity spawn(net.minecraft.world.level.Level level) {
 			Entity entity = type.customClientSpawn(this, level);

@@ -100,10 +100,6 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float maxUpStep() {
-		return maxUpStep;
-	}
-
 	public boolean m_6063_() {
 		return true;
 	}

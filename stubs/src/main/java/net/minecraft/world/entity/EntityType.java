@@ -42,14 +42,6 @@ public class EntityType<T extends Entity> {
 		return builder.trackingRange;
 	}
 
-	public int updateInterval() {
-		return builder.updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return builder.velocityUpdates;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -42,16 +42,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
-	}
-
-	public float getPathfindingMalus(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0F);
 	}
 
 	public void m_21564_(float zza) {

@@ -19,10 +19,6 @@ public class Level implements LevelReader {
 		entities.add(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	/** No other entity's bounding box overlaps this entity's. */
 	@Override
 	public boolean m_45784_(Entity entity) {

@@ -17,8 +17,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		return SUPPLIERS.get(type);
 	}
-
-	public static int count() {
-		return SUPPLIERS.size();
-	}
 }
