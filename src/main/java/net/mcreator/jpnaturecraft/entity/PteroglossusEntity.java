@@ -19,6 +19,6 @@ public class PteroglossusEntity extends ZibrovermiliaEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:pteroglossus_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:pteroglossus_sound"));
 	}
 }

@@ -19,6 +19,6 @@ public class RamphastosAmbiguusEntity extends ZibrovermiliaEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:ramphastos_ambiguus_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:ramphastos_ambiguus_sound"));
 	}
 }

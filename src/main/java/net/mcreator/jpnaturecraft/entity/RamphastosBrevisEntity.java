@@ -19,6 +19,6 @@ public class RamphastosBrevisEntity extends ZibrovermiliaEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:ramphastos_brevis_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:ramphastos_brevis_sound"));
 	}
 }

@@ -19,6 +19,6 @@ public class RamphastosDicolorusEntity extends ZibrovermiliaEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:ramphastos_dicolorus_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:ramphastos_dicolorus_sound"));
 	}
 }

@@ -19,6 +19,6 @@ public class RamphastosTucanusEntity extends ZibrovermiliaEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:ramphastos_tucanus_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpnaturecraft:ramphastos_tucanus_sound"));
 	}
 }

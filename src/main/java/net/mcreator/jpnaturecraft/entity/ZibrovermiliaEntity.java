@@ -59,7 +59,7 @@ public class ZibrovermiliaEntity extends PathfinderMob {
 					double dz = this.f_24977_ - ZibrovermiliaEntity.this.m_20189_();
 					// The atan2 result is converted to degrees and shifted by -90 so that a target
 					// along +Z gives yaw 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * ZibrovermiliaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					ZibrovermiliaEntity.this.m_146922_(this.m_24991_(ZibrovermiliaEntity.this.m_146908_(), f, 10));
 					// Body and head yaw are copied from the new yaw so the model faces the swim
@@ -114,12 +114,12 @@ public class ZibrovermiliaEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

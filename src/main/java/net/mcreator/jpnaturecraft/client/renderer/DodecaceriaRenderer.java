@@ -37,7 +37,7 @@ public class DodecaceriaRenderer extends MobRenderer<DodecaceriaEntity, Modeldod
                 // A fresh model is built from the baked layer every frame; it starts with default
                 // part poses until the steps below set them.
                 Modeldodecaceria<DodecaceriaEntity> model = new Modeldodecaceria<DodecaceriaEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldodecaceria.LAYER_LOCATION));
-                ((Modeldodecaceria)this.m_117386_()).m_102624_(model);
+                this.m_117386_().m_102624_(model);
                 // This must follow copying properties from the parent model and come before
                 // animation setup, or the pose can lag the base pass.
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

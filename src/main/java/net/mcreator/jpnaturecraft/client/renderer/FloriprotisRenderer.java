@@ -35,7 +35,7 @@ public class FloriprotisRenderer extends MobRenderer<FloriprotisEntity, Modelflo
 				// A fresh model is baked from the same layer on every frame. The parent model's
 				// properties are copied onto it so it follows the base model's pose.
 				EntityModel model = new Modelfloriprotis<FloriprotisEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfloriprotis.LAYER_LOCATION));
-				((Modelfloriprotis) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				// Animation is prepared and then posed with the same arguments the base pass
 				// receives. Skipping these steps would leave the glow layer out of step with the
 				// body.
