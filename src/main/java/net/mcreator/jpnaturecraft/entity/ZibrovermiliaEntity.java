@@ -58,9 +58,9 @@ public class ZibrovermiliaEntity extends PathfinderMob {
 					double dz = this.f_24977_ - ZibrovermiliaEntity.this.m_20189_();
 					// The atan2 result is converted to degrees and shifted by -90 so that a target
 					// along +Z gives yaw 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * ZibrovermiliaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					ZibrovermiliaEntity.this.m_146922_(this.m_24991_(ZibrovermiliaEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * ZibrovermiliaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					ZibrovermiliaEntity.this.m_146922_(this.m_24991_(ZibrovermiliaEntity.this.m_146908_(), targetYaw, 10));
 					// Body and head yaw are copied from the new yaw so the model faces the swim
 					// direction.
 					ZibrovermiliaEntity.this.f_20883_ = ZibrovermiliaEntity.this.m_146908_();
@@ -69,20 +69,20 @@ public class ZibrovermiliaEntity extends PathfinderMob {
 						ZibrovermiliaEntity.this.m_7910_((float) ZibrovermiliaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is the negated elevation angle. A target 1 up and 1 across gives
 						// -45 degrees, which points the nose upward.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						ZibrovermiliaEntity.this.m_146926_(this.m_24991_(ZibrovermiliaEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(ZibrovermiliaEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						ZibrovermiliaEntity.this.m_146926_(this.m_24991_(ZibrovermiliaEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(ZibrovermiliaEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						// Forward speed scales with cos(pitch). At a pitch of 60 degrees it is
-						// half of f1.
-						ZibrovermiliaEntity.this.m_21564_(f3 * f1);
+						// half of speed.
+						ZibrovermiliaEntity.this.m_21564_(pitchCos * speed);
 						// Vertical speed is proportional to the raw dy rather than normalized, so
 						// far targets above or below push harder.
-						ZibrovermiliaEntity.this.m_21567_((float) (f1 * dy));
+						ZibrovermiliaEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water, speed drops to 5% of the attribute-scaled speed. With a
 						// movement speed of 0.3 and a modifier of 1, that is 0.015.
-						ZibrovermiliaEntity.this.m_7910_(f1 * 0.05F);
+						ZibrovermiliaEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move order or a finished path, all motion inputs are zeroed so the
