@@ -42,7 +42,7 @@ public class DodecaceriaRenderer extends MobRenderer<DodecaceriaEntity, Modeldod
                 // animation setup, or the pose can lag the base pass.
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                 model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                // 15728640 packs full sky light with no block light. The overlay uses 0.0f, so only the
+                // 15728640 is full sky light, no block light. The overlay uses 0.0f, so only the
                 // entity's own hurt flash applies. RGBA 1.0 leaves the texture colours unchanged.
                 model.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
             }
