@@ -46,9 +46,10 @@ public class Example {
 			EntityDimensions size = mob.m_6972_(Pose.STANDING);
 			SoundEvent ambient = mob.m_7515_();
 			Entity client = host.sendToClient(mob);
-			System.out.printf("%s: type %s, class %s, hitbox %.3f x %.3f, health %.1f, speed %.2f, ambient sound %s, client copy %s%n", name,
+			System.out.printf("%s: type %s, class %s, hitbox %.3f x %.3f, health %.1f, speed %.2f, ai %s, %s, ambient sound %s, client copy %s%n", name,
 					ForgeRegistries.ENTITY_TYPES.getKey(mob.getType()), mob.getClass().getSimpleName(), size.width(), size.height(), mob.getHealth(),
-					mob.m_21051_(Attributes.f_22279_).m_22135_(), ambient == null ? "none" : ambient.getLocation(),
+					mob.m_21051_(Attributes.f_22279_).m_22135_(), mob.isNoAi() ? "off" : "on",
+					mob.isPersistenceRequired() ? "persistent" : "may despawn", ambient == null ? "none" : ambient.getLocation(),
 					ForgeRegistries.ENTITY_TYPES.getKey(client.getType()));
 			System.out.printf("  named %s, egg named %s%n", Component.m_237115_(mob.getType().getDescriptionId()).getString(),
 					Component.m_237115_(egg.getDescriptionId()).getString());

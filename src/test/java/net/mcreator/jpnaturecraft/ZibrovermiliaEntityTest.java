@@ -45,6 +45,9 @@ class ZibrovermiliaEntityTest {
 	@Test
 	void moveControlTurnsStepwiseInWaterSlowsOnLandAndStopsWithoutOrder() {
 		Mob mob = Loaded.spawn("youti", 0, -800, 0);
+		// its AI is on, so the game ticks this move control, and it stays when far from players
+		assertFalse(mob.isNoAi());
+		assertTrue(mob.isPersistenceRequired());
 		mob.wasTouchingWater = true;
 		mob.m_21573_().moveTo(10, -790, 0, 1.0);
 		mob.f_21342_.m_8126_();

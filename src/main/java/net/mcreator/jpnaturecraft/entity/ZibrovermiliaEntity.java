@@ -40,7 +40,8 @@ public class ZibrovermiliaEntity extends PathfinderMob {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 7;
-		m_21557_(true);
+		m_21557_(false);
+		m_21530_();
 		m_21441_(BlockPathTypes.WATER, 0);
 		// Custom move control. Yaw turns at most 10 degrees per tick, pitch at most 5, and pitch
 		// is clamped to ±85 degrees.

@@ -19,6 +19,7 @@ public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private boolean noAi;
+	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -40,6 +41,19 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
+	}
+
+	public boolean isNoAi() {
+		return noAi;
+	}
+
+	/** Keeps the mob from despawning when far from players. */
+	public void m_21530_() {
+		persistenceRequired = true;
+	}
+
+	public boolean isPersistenceRequired() {
+		return persistenceRequired;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
